@@ -1,5 +1,6 @@
 package com.altavo.cordova.locationpermissionstatus;
 
+import android.Manifest;
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
 import org.apache.cordova.PermissionHelper;
@@ -11,8 +12,8 @@ public class LocationPermissionStatus extends CordovaPlugin {
     private static final int PERMISSION_DENIED = 0;
     private static final int PERMISSION_GRANTED = 1;
     private static final String[] PERMISSIONS = new String[]{
-            "android.permission.ACCESS_COARSE_LOCATION",
-            "android.permission.ACCESS_FINE_LOCATION"
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION
     };
 
     @Override
